@@ -1,0 +1,17 @@
+// Stand-in for the ad service's classes (not rebuilt here): the callbacks of an ad's life.
+package com.google.ads;
+
+/**
+ * Hears what happens to an ad.
+ */
+public interface AdListener {
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error);
+
+	void onPresentScreen(Ad ad);
+
+	void onDismissScreen(Ad ad);
+
+	void onLeaveApplication(Ad ad);
+}
