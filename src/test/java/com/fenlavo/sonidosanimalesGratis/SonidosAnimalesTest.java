@@ -95,9 +95,10 @@ public class SonidosAnimalesTest {
 
 	@Test
 	public void arrancaConSietePestanasYElVolumenDeLaMusica() {
+		ViewGroup pestanas = pestanas();
 		List<String> titulos = new ArrayList<>();
-		for (int i = 0; i < pestanas().getChildCount(); i++) {
-			titulos.add(((TextView) pestanas().getChildAt(i)).getText().toString());
+		for (int i = 0; i < pestanas.getChildCount(); i++) {
+			titulos.add(((TextView) pestanas.getChildAt(i)).getText().toString());
 		}
 		assertEquals(Arrays.asList("GRANJA", "SELVA", "MAR", "BOSQUE", "CAMPO", "SABANA", "INSECTOS"), titulos);
 		assertEquals(7, ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount());
