@@ -15,4 +15,8 @@ public class AdView extends View implements Ad {
 
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Releases the banner; the stand-in holds nothing to release. */
+	public void destroy() {
+	}
 }

@@ -67,6 +67,15 @@ public class SonidosAnimales extends FragmentActivity implements AdListener{
 	    //Set the AdListener.
         interstitial.setAdListener(this);
 	}
+
+	/**
+	 * Releases the banner with the activity, so that a rotation or leaving does not leak it.
+	 */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
     
     /**
      * Positions 0 to 6 map to the seven habitat fragments in the same order as the header titles.
