@@ -124,20 +124,20 @@ public class SonidosAnimales extends FragmentActivity implements AdListener{
 	 * These empty callbacks are required by AdListener; only onReceiveAd acts.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {		
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {		
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {		
+	public void onLeaveApplication(Ad ad) {		
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {		
+	public void onPresentScreen(Ad ad) {		
 	}
 
 	@Override
